@@ -1,0 +1,6 @@
+package net.mcreator.rxeypack.item;
+
+import net.minecraft.world.item.Item;
+
+public class HerbPouchItem extends Item {
+}

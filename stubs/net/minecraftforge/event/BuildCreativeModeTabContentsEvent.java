@@ -1,0 +1,24 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.Item;
+
+public class BuildCreativeModeTabContentsEvent {
+	public final List<Item> items = new ArrayList<>();
+	private final String tabKey;
+
+	public BuildCreativeModeTabContentsEvent(String tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public String getTabKey() {
+		return tabKey;
+	}
+
+	public void m_246326_(Item item) {
+		items.add(item);
+	}
+}
