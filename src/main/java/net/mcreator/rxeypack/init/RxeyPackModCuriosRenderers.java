@@ -2,6 +2,7 @@ package net.mcreator.rxeypack.init;
 
 import net.mcreator.rxeypack.client.model.Modelrxey_voxelpack_frame;
 import net.mcreator.rxeypack.client.renderer.VoxelpackFrameRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,7 +13,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 /**
  * Registers the frame's layer definition and its Curios renderer on the mod bus.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RxeyPackModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
